@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21 under its intermediary names: only the members that Veltafen calls.
+// Stand-in for Minecraft 1.21: the members Veltafen calls, and a main that starts it and eats each item.
 package net;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Consumer;
 
 public interface minecraft {
     class class_1309 {
@@ -39,9 +38,7 @@ public interface minecraft {
         public boolean field_9236;
         public int method_31607() { return -64; }
         public void method_32888(class_5712 event, class_243 pos, class_5712.class_7397 emitter) { add(pos); }
-        public void method_43128(class_1657 player, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-            add(sound);
-        }
+        public void method_43128(class_1657 player, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { add(sound); }
     }
 
     class class_3218 extends class_1937 {
@@ -49,7 +46,6 @@ public interface minecraft {
     }
 
     class class_1792 {
-        public class_1792(class_1793 settings) {}
         public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) { return stack; }
         public void method_7851(class_1799 stack, class_9635 context, List<class_2561> tooltip, class_1836 type) {}
         public static class class_1793 {}
@@ -60,7 +56,7 @@ public interface minecraft {
     }
 
     class class_1747 extends class_1792 {
-        public class_1747(class_2248 block, class_1793 settings) { super(settings); }
+        public class_1747(class_2248 block, class_1793 settings) {}
     }
 
     class class_2248 {
@@ -78,7 +74,7 @@ public interface minecraft {
     }
 
     interface class_9334 {
-        Object field_49652 = "suspicious_stew_effects";
+        Object field_49652 = new Object();
     }
 
     record class_9298(List<class_8751> comp_2416) {
@@ -94,11 +90,9 @@ public interface minecraft {
         public boolean method_47370() { return creative; }
     }
 
-    class class_1844 {
-        public static void method_8065(List<class_1293> effects, Consumer<class_2561> tooltip, float multiplier, float tickRate) {
-            for (class_1293 effect : effects) {
-                tooltip.accept(new class_2561(effect.effect() + " " + (int) (effect.duration() * multiplier / tickRate) + "s"));
-            }
+    interface class_1844 {
+        static void method_8065(List<class_1293> effects, java.util.function.Consumer<class_2561> tooltip, float multiplier, float tickRate) {
+            effects.forEach(effect -> tooltip.accept(new class_2561(effect.effect() + " " + (int) (effect.duration() * multiplier / tickRate) + "s")));
         }
     }
 
@@ -115,14 +109,14 @@ public interface minecraft {
 
     enum class_3419 { field_15248 }
 
-    class class_3532 {
-        public static double method_15350(double value, double min, double max) { return Math.max(min, Math.min(max, value)); }
+    interface class_3532 {
+        static double method_15350(double value, double min, double max) { return Math.max(min, Math.min(max, value)); }
     }
 
-    class class_5712 {
-        public static final class_5712 field_39446 = new class_5712();
-        public record class_7397(class_1309 source) {
-            public static class_7397 method_43285(class_1309 source) { return new class_7397(source); }
+    enum class_5712 {
+        field_39446;
+        public record class_7397() {
+            public static class_7397 method_43285(class_1309 source) { return new class_7397(); }
         }
     }
 
@@ -132,10 +126,7 @@ public interface minecraft {
     }
 
     class class_2378<T> extends HashMap<class_2960, T> {
-        public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-            registry.put(id, entry);
-            return entry;
-        }
+        public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
     }
 
     interface class_7923 {
@@ -145,5 +136,19 @@ public interface minecraft {
 
     record class_2960(String namespace, String path) {
         public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
+    }
+
+    static void main(String[] args) {
+        new org.veltafen.Veltafen().onInitialize();
+        class_3218 world = new class_3218();
+        class_1657 player = new class_1657();
+        class_1799 stack = new class_1799();
+        stack.put(class_9334.field_49652, new class_9298(List.of(new class_9298.class_8751("nausea", 160))));
+        class_7923.field_41178.forEach((id, item) -> {
+            List<class_2561> tooltip = new ArrayList<>();
+            item.method_7861(stack, world, player);
+            item.method_7851(stack, class_1792.class_9635.field_51353, tooltip, new class_1836(true));
+            System.out.println(id.path() + ": at " + player.pos + ", world got " + world + ", cooldowns " + player.cooldowns.values() + ", effects " + player.effects + ", tooltip " + tooltip);
+        });
     }
 }

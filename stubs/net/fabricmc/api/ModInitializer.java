@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's entrypoint: the loader calls onInitialize() on the mod's main class.
+// Stand-in for Fabric Loader's mod entrypoint.
 package net.fabricmc.api;
 
 public interface ModInitializer {
