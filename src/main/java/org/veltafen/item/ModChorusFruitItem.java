@@ -43,7 +43,7 @@ public class ModChorusFruitItem extends class_1747 {
                 double g = user.method_23317() + (user.method_59922().method_43058() - 0.5) * 16.0;
                 // The vertical offset is the draw minus 8, clamped from method_31607() to that
                 // value plus method_32819() minus 1. The cast assumes world is a class_3218 here.
-                double h = class_3532.method_15350(user.method_23318() + (double)(user.method_59922().method_43048(16) - 8), world.method_31607(), (world.method_31607() + ((class_3218)world).method_32819() - 1));
+                double h = class_3532.method_15350(user.method_23318() + (user.method_59922().method_43048(16) - 8), world.method_31607(), (world.method_31607() + ((class_3218)world).method_32819() - 1));
                 double j = user.method_23321() + (user.method_59922().method_43058() - 0.5) * 16.0;
                 if (user.method_5765()) {
                     user.method_5848();
@@ -63,8 +63,7 @@ public class ModChorusFruitItem extends class_1747 {
             }
 
             // This runs for class_1657 users whether or not any attempt succeeded.
-            if (user instanceof class_1657) {
-                class_1657 playerEntity = (class_1657)user;
+            if (user instanceof class_1657 playerEntity) {
                 playerEntity.method_7357().method_7906(this, 20);
             }
         }
