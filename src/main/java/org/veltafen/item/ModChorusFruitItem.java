@@ -18,7 +18,6 @@ import net.minecraft.class_5712;
 
 public class ModChorusFruitItem extends class_1747 {
 
-
     public ModChorusFruitItem(class_2248 block, class_1792.class_1793 settings) {
         super(block, settings);
     }

@@ -18,8 +18,6 @@ import net.minecraft.class_9334;
 
 public class ModSuspiciousItem extends class_1747 {
 
-
-
     public ModSuspiciousItem(class_2248 block, class_1792.class_1793 settings) {
         super(block, settings);
     }
@@ -43,14 +41,14 @@ public class ModSuspiciousItem extends class_1747 {
     }
 
     @Override
-        public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-            // Effects are read and applied in stored order before super runs, so they come from
-            // the stack as it was passed in.
-            class_9298 suspiciousStewEffectsComponent = stack.method_57825(class_9334.field_49652, class_9298.field_49362);
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        // Effects are read and applied in stored order before super runs, so they come from
+        // the stack as it was passed in.
+        class_9298 suspiciousStewEffectsComponent = stack.method_57825(class_9334.field_49652, class_9298.field_49362);
 
-            for (class_9298.class_8751 stewEffect : suspiciousStewEffectsComponent.comp_2416()) {
-                user.method_6092(stewEffect.method_53247());
-            }
-            return super.method_7861(stack, world, user);
+        for (class_9298.class_8751 stewEffect : suspiciousStewEffectsComponent.comp_2416()) {
+            user.method_6092(stewEffect.method_53247());
         }
+        return super.method_7861(stack, world, user);
+    }
 }
